@@ -7,7 +7,8 @@ import android.view.View;
 
 public class UnityPlayerNativeActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle bundle) {
-        // Adds a warning and the orientation click listener; all startup work is inherited, so super.onCreate must still run.
+        // Adds a warning and the orientation click listener; all startup work is inherited, so
+        // super.onCreate must still run.
         Log.w("Unity", "UnityPlayerNativeActivity has been deprecated, please update your AndroidManifest to use UnityPlayerActivity instead");
         super.onCreate(bundle);
         this.mUnityPlayer.setOnClickListener(new OrientationClickListener(this));
