@@ -27,33 +27,33 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity {
         public void onClick(View view) {
             // An id matching no case keeps 0, which setRequestedOrientation reads as fixed
             // landscape.
-            int i = 0;
+            int orientation = 0;
             // Each view id maps to an Android screen-orientation constant; for example 14 locks
             // the current orientation and 10 follows the full sensor.
             switch (view.getId()) {
                 case com.buongiorno.newton.R.color.switch_thumb_material_dark:
-                    i = 14;
+                    orientation = 14;
                     break;
                 case com.buongiorno.newton.R.color.switch_thumb_material_light:
-                    i = 8;
+                    orientation = 8;
                     break;
                 case com.buongiorno.newton.R.color.switch_thumb_normal_material_dark:
-                    i = 6;
+                    orientation = 6;
                     break;
                 case com.buongiorno.newton.R.color.switch_thumb_normal_material_light:
-                    i = 1;
+                    orientation = 1;
                     break;
                 case R.id.landscape /*2131296353*/:
-                    i = 9;
+                    orientation = 9;
                     break;
                 case R.id.portrait /*2131296354*/:
-                    i = 7;
+                    orientation = 7;
                     break;
                 case R.id.reversePortrait /*2131296355*/:
-                    i = 10;
+                    orientation = 10;
                     break;
             }
-            this.activity.setRequestedOrientation(i);
+            this.activity.setRequestedOrientation(orientation);
         }
     }
 }
