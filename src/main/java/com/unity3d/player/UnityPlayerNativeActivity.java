@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -25,32 +26,28 @@ public class UnityPlayerNativeActivity extends UnityPlayerActivity {
         }
 
         public void onClick(View view) {
-            // An id matching no case keeps 0, which setRequestedOrientation reads as fixed
-            // landscape.
-            int orientation = 0;
-            // Each view id maps to an Android screen-orientation constant; for example 14 locks
-            // the current orientation and 10 follows the full sensor.
+            int orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
             switch (view.getId()) {
                 case com.buongiorno.newton.R.color.switch_thumb_material_dark:
-                    orientation = 14;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED;
                     break;
                 case com.buongiorno.newton.R.color.switch_thumb_material_light:
-                    orientation = 8;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                     break;
                 case com.buongiorno.newton.R.color.switch_thumb_normal_material_dark:
-                    orientation = 6;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
                     break;
                 case com.buongiorno.newton.R.color.switch_thumb_normal_material_light:
-                    orientation = 1;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                     break;
                 case R.id.landscape /*2131296353*/:
-                    orientation = 9;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                     break;
                 case R.id.portrait /*2131296354*/:
-                    orientation = 7;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
                     break;
                 case R.id.reversePortrait /*2131296355*/:
-                    orientation = 10;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
                     break;
             }
             this.activity.setRequestedOrientation(orientation);
